@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {}

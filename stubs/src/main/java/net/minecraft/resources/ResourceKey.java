@@ -1,0 +1,4 @@
+// Stand-in, not the game's code.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {}

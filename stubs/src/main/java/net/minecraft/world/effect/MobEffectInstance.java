@@ -1,0 +1,4 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

@@ -1,0 +1,13 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	public final List<Component> messages = new ArrayList<>();
+	public Player(Level level) { super(null, level); }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.phys;
+
+public class Vec2 { public static final Vec2 f_82462_ = new Vec2(); }

@@ -1,0 +1,11 @@
+// Stand-in, not the game's code.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> contents) implements Event {
+	public void m_246326_(Item item) { contents.add(item); }
+}

@@ -1,0 +1,9 @@
+// Stand-in, not the game's code.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() { return value; }
+}
