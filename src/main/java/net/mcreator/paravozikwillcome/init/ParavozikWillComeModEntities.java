@@ -23,13 +23,13 @@ public class ParavozikWillComeModEntities {
 	 * 0.6 blocks, and all three mob types use the same settings.
 	 */
 	public static final RegistryObject<EntityType<EnginerEntity>> ENGINER = register("enginer",
-			EntityType.Builder.m_20704_(EnginerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000)
+			EntityType.Builder.<EnginerEntity>m_20704_(EnginerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000)
 
 					.setUpdateInterval(3).setCustomClientFactory(EnginerEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<ScaytEntity>> SCAYT = register("scayt",
-			EntityType.Builder.m_20704_(ScaytEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000)
+			EntityType.Builder.<ScaytEntity>m_20704_(ScaytEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000)
 
 					.setUpdateInterval(3).setCustomClientFactory(ScaytEntity::new)
 
@@ -42,7 +42,7 @@ public class ParavozikWillComeModEntities {
 			EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).setCustomClientFactory(BulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HeviEntity>> HEVI = register("hevi",
-			EntityType.Builder.m_20704_(HeviEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000)
+			EntityType.Builder.<HeviEntity>m_20704_(HeviEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000)
 
 					.setUpdateInterval(3).setCustomClientFactory(HeviEntity::new)
 
