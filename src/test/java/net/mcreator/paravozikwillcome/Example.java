@@ -4,7 +4,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.mcreator.paravozikwillcome.entity.EnginerEntity;
@@ -33,7 +32,7 @@ public class Example {
 	static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	static final BuildCreativeModeTabContentsEvent spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()),
 			buildingBlocks = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_, new ArrayList<>());
-	static final Map<Object, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	static final Map<Object, EntityRenderer<?>> renderers = new HashMap<>();
 
 	static void load() throws Exception {
 		new ParavozikWillComeMod();
@@ -46,7 +45,7 @@ public class Example {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
-		var providers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+		var providers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(attributes);
 		modBus.post(spawnEggs);
@@ -68,8 +67,9 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load();
 		var sounds = ForgeRegistries.SOUND_EVENTS.getKeys();
+		var json = new String(Example.class.getResourceAsStream("/assets/paravozik_will_come/sounds.json").readAllBytes());
 		var items = ForgeRegistries.ITEMS;
-		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nsounds " + sounds + ", files " + sounds.stream().allMatch(sound -> isResource(new ResourceLocation(sound.m_135827_(), "sounds/" + sound.m_135815_() + ".ogg")))
+		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nsounds " + sounds + ", in sounds.json with files " + sounds.stream().allMatch(sound -> json.contains('"' + sound.m_135815_() + '"') && isResource(new ResourceLocation(sound.m_135827_(), "sounds/" + sound.m_135815_() + ".ogg")))
 				+ "\neggs " + items.getKeys() + ", in that order in the spawn eggs tab " + items.getKeys().stream().map(items::getValue).toList().equals(spawnEggs.contents())
 				+ ", another tab " + buildingBlocks.contents());
 		renderers.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null) + " " + isResource(renderer.m_5478_(null))));

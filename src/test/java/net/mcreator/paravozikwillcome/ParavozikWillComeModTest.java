@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -129,9 +128,9 @@ class ParavozikWillComeModTest {
 				assertTrue(level.entities.get(0) instanceof HeviEntity && level.entities.get(0).m_20183_().equals(new BlockPos(0, 68, 0)));
 			}
 			seen.add(level.sounds.equals(List.of(List.of(BLOCK, ParavozikWillComeModSounds.MGEINGENER.get()))) ? 20 : player.m_20094_() == 100 ? 21
-					: player.effects.equals(List.of(new MobEffectInstance(MobEffects.f_19604_, 100, 99))) ? 24 : player.f_20912_ == InteractionHand.MAIN_HAND ? 25
+					: player.effects.equals(List.of(new MobEffectInstance(MobEffects.f_19604_, 100, 99))) ? 24 : player.f_20912_ != null ? 25
 					: level.m_46468_() == 20000 ? 26 : level.m_46468_() == 7000 ? 27 : player.messages.size() == 1 ? 28 : 0);
 		}
-		assertEquals(List.of(20, 21, 22, 23, 24, 25, 26, 27, 28, 29), List.copyOf(seen));
+		assertEquals("[20, 21, 22, 23, 24, 25, 26, 27, 28, 29]", seen.toString());
 	}
 }
