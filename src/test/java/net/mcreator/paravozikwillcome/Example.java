@@ -78,7 +78,7 @@ public class Example {
 		for (int x = 0; x < 150; x++)
 			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, new BlockPos(x, 64, 0), player));
 		tick(2000);
-		System.out.println("150 blocks broken\ntitles " + level.m_7654_().m_129892_().performed.size() + "\nmobs " + level.entities.stream().map(mob -> mob.getClass().getSimpleName() + " " + mob.m_20183_()).toList()
+		System.out.println("titles " + level.m_7654_().m_129892_().performed.size() + "\nmobs " + level.entities.stream().map(mob -> mob.getClass().getSimpleName() + " " + mob.m_20183_()).toList()
 				+ "\nsounds " + level.sounds + "\nfire " + player.m_20094_() + "\neffects " + player.effects + "\nswing " + player.f_20912_ + "\nday time " + level.m_46468_() + "\nchat " + player.messages
 				+ "\nmge " + WorldVariables.get(level).mge + ", to save " + WorldVariables.get(level).m_77764_());
 		var enginer = new EnginerEntity(ParavozikWillComeModEntities.ENGINER.get(), level);
