@@ -55,7 +55,7 @@ public class MgebratkiProcedure {
 		if (entity == null)
 			return;
 		// The roll replaces whatever mge held before, and syncData follows every write.
-		ParavozikWillComeModVariables.WorldVariables.get(world).mge = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 29);
+		ParavozikWillComeModVariables.WorldVariables.get(world).mge = Mth.m_216271_(RandomSource.m_216327_(), 0, 29);
 		ParavozikWillComeModVariables.WorldVariables.get(world).syncData(world);
 		// Each matching branch resets mge to 0 or 10. Both are outside 20 to 29, so no later
 		// branch can fire in the same call. Any new reset value must stay out of that range.
